@@ -1,0 +1,23 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	public final String modId;
+	private final EventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+		active = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}
