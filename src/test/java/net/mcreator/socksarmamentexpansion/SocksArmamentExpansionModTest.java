@@ -7,13 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Stream;
 import launcher.Launcher;
 import net.mcreator.socksarmamentexpansion.item.AdamantiteArmorItem;
 import net.mcreator.socksarmamentexpansion.item.AdamantiteAxeItem;
@@ -42,6 +39,8 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.IItemProvider;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,16 +56,14 @@ class SocksArmamentExpansionModTest {
 	@Test
 	void loadingRegistersEveryElementsItemsAndFillsTheirHolders() throws Exception {
 		List<Item> holders = new ArrayList<>();
-		try (Stream<Path> files = Files.list(Paths.get("target/classes/net/mcreator/socksarmamentexpansion/item"))) {
-			for (Path file : (Iterable<Path>) files::iterator)
-				for (Field field : Class.forName("net.mcreator.socksarmamentexpansion.item." + file.getFileName().toString().replace(".class", "")).getFields())
-					if (field.isAnnotationPresent(ObjectHolder.class)) {
-						Item item = (Item) field.get(null);
-						assertNotNull(item, field.toString());
-						assertEquals(field.getAnnotation(ObjectHolder.class).value(), item.getRegistryName().toString());
-						holders.add(item);
-					}
-		}
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("socks_armament_expansion").getFile().getScanResult().getAnnotations())
+			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
+				Item item = (Item) field.get(null);
+				assertNotNull(item, field.toString());
+				assertEquals(field.getAnnotation(ObjectHolder.class).value(), item.getRegistryName().toString());
+				holders.add(item);
+			}
 		assertEquals(15, holders.size());
 		assertEquals(holders.size(), registered.size());
 		assertTrue(registered.containsAll(holders));
