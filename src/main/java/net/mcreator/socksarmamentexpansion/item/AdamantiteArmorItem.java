@@ -62,14 +62,14 @@ public class AdamantiteArmorItem extends SocksArmamentExpansionModElements.ModEl
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// AdamantiteIngotItem.block is read on each call, not at construction, so it
 				// resolves once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class AdamantiteAxeItem extends SocksArmamentExpansionModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The ingot reference is resolved on each call, so it depends on
 				// AdamantiteIngotItem being registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_axe"));

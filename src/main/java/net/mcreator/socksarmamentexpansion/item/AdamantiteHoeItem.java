@@ -45,7 +45,7 @@ public class AdamantiteHoeItem extends SocksArmamentExpansionModElements.ModElem
 			}
 			public Ingredient func_200924_f() {
 				// The ingot item is looked up at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_hoe"));

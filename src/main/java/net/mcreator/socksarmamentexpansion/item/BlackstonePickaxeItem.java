@@ -47,7 +47,7 @@ public class BlackstonePickaxeItem extends SocksArmamentExpansionModElements.Mod
 			public Ingredient func_200924_f() {
 				// This uses a vanilla block constant from Blocks, so it does not depend on the
 				// mod's registration order.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackstone_pickaxe"));

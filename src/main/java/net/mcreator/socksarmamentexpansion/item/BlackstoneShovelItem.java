@@ -46,7 +46,7 @@ public class BlackstoneShovelItem extends SocksArmamentExpansionModElements.ModE
 			public Ingredient func_200924_f() {
 				// This uses a vanilla block constant rather than a mod item, so it has no mod
 				// registration-order dependency.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackstone_shovel"));

@@ -46,7 +46,7 @@ public class BlackstoneSwordItem extends SocksArmamentExpansionModElements.ModEl
 			}
 			public Ingredient func_200924_f() {
 				// This uses a vanilla block constant from Blocks, not one of the mod's own items.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blackstone_sword"));
