@@ -86,7 +86,7 @@ class SocksArmamentExpansionModTest {
 			assertEquals(0f, material.func_200901_e());
 			assertEquals(0f, material.func_230304_f_());
 			assertEquals("adamantite_armor", material.func_200897_d());
-			assertRepairs(piece, AdamantiteIngotItem.block, Blocks.field_235406_np_);
+			assertRepairs(piece, AdamantiteIngotItem.item, Blocks.field_235406_np_);
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 			assertEquals("socks_armament_expansion:textures/models/armor/adamantite_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
@@ -95,14 +95,14 @@ class SocksArmamentExpansionModTest {
 
 	@Test
 	void adamantiteToolsHaveTheirTierAndRepairWithTheIngot() {
-		assertTools(483, 8f, 1f, 3, 22, AdamantiteIngotItem.block, Blocks.field_235406_np_, AdamantiteAxeItem.block, AdamantiteHoeItem.block,
-				AdamantitePickaxeItem.block, AdamantiteShovelItem.block, AdamantiteSwordItem.block);
+		assertTools(483, 8f, 1f, 3, 22, AdamantiteIngotItem.item, Blocks.field_235406_np_, AdamantiteAxeItem.item, AdamantiteHoeItem.item,
+				AdamantitePickaxeItem.item, AdamantiteShovelItem.item, AdamantiteSwordItem.item);
 	}
 
 	@Test
 	void blackstoneToolsHaveTheirTierAndRepairWithBlackstone() {
-		assertTools(660, 9f, 2f, 4, 28, Blocks.field_235406_np_, AdamantiteIngotItem.block, BlackstoneAxeItem.block, BlackstoneHoeItem.block,
-				BlackstonePickaxeItem.block, BlackstoneShovelItem.block, BlackstoneSwordItem.block);
+		assertTools(660, 9f, 2f, 4, 28, Blocks.field_235406_np_, AdamantiteIngotItem.item, BlackstoneAxeItem.item, BlackstoneHoeItem.item,
+				BlackstonePickaxeItem.item, BlackstoneShovelItem.item, BlackstoneSwordItem.item);
 	}
 
 	private static void assertTools(int uses, float efficiency, float damage, int level, int enchantability, IItemProvider repair, IItemProvider refused,

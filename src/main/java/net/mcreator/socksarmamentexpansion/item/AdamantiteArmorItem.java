@@ -67,9 +67,9 @@ public class AdamantiteArmorItem extends SocksArmamentExpansionModElements.ModEl
 
 			@Override
 			public Ingredient func_200898_c() {
-				// AdamantiteIngotItem.block is read on each call, not at construction, so it
+				// AdamantiteIngotItem.item is read on each call, not at construction, so it
 				// resolves once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

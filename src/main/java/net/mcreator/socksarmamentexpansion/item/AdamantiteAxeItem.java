@@ -19,7 +19,7 @@ public class AdamantiteAxeItem extends SocksArmamentExpansionModElements.ModElem
 	 * Forge injects this after registration, so it is null before then.
 	 */
 	@ObjectHolder("socks_armament_expansion:adamantite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiteAxeItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 44);
 	}
@@ -46,7 +46,7 @@ public class AdamantiteAxeItem extends SocksArmamentExpansionModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The ingot reference is resolved on each call, so it depends on
 				// AdamantiteIngotItem being registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_axe"));

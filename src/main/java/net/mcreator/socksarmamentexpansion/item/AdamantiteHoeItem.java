@@ -18,7 +18,7 @@ public class AdamantiteHoeItem extends SocksArmamentExpansionModElements.ModElem
 	 * Forge injects this after registration, so reading it earlier gives null.
 	 */
 	@ObjectHolder("socks_armament_expansion:adamantite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiteHoeItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 47);
 	}
@@ -45,7 +45,7 @@ public class AdamantiteHoeItem extends SocksArmamentExpansionModElements.ModElem
 			}
 			public Ingredient func_200924_f() {
 				// The ingot item is looked up at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_hoe"));

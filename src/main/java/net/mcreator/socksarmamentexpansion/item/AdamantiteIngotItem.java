@@ -14,7 +14,7 @@ public class AdamantiteIngotItem extends SocksArmamentExpansionModElements.ModEl
 	 * Forge injects this after registration, so it is null before then.
 	 */
 	@ObjectHolder("socks_armament_expansion:adamantite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiteIngotItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 42);
 	}

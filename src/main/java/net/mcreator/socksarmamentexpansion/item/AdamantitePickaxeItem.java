@@ -19,7 +19,7 @@ public class AdamantitePickaxeItem extends SocksArmamentExpansionModElements.Mod
 	 * This holds null until Forge injects the registered item.
 	 */
 	@ObjectHolder("socks_armament_expansion:adamantite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantitePickaxeItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 43);
 	}
@@ -46,7 +46,7 @@ public class AdamantitePickaxeItem extends SocksArmamentExpansionModElements.Mod
 			public Ingredient func_200924_f() {
 				// The ingot item is read on each call, so this depends on AdamantiteIngotItem
 				// being registered first.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_pickaxe"));

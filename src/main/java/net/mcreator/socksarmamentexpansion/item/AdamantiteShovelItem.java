@@ -19,7 +19,7 @@ public class AdamantiteShovelItem extends SocksArmamentExpansionModElements.ModE
 	 * This is null until Forge fills the holder after registration.
 	 */
 	@ObjectHolder("socks_armament_expansion:adamantite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiteShovelItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 46);
 	}
@@ -46,7 +46,7 @@ public class AdamantiteShovelItem extends SocksArmamentExpansionModElements.ModE
 			public Ingredient func_200924_f() {
 				// The ingot reference resolves at call time, so it needs AdamantiteIngotItem to be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantite_shovel"));

@@ -19,7 +19,7 @@ public class AdamantiteSwordItem extends SocksArmamentExpansionModElements.ModEl
 	 * This is null until Forge fills the holder after registration.
 	 */
 	@ObjectHolder("socks_armament_expansion:adamantite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiteSwordItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 45);
 	}
@@ -45,7 +45,7 @@ public class AdamantiteSwordItem extends SocksArmamentExpansionModElements.ModEl
 			}
 			public Ingredient func_200924_f() {
 				// The ingot item is read when this is called, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adamantite_sword"));

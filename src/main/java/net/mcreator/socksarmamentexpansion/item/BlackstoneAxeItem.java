@@ -19,7 +19,7 @@ public class BlackstoneAxeItem extends SocksArmamentExpansionModElements.ModElem
 	 * Forge injects this after registration, so it reads null before then.
 	 */
 	@ObjectHolder("socks_armament_expansion:blackstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstoneAxeItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 28);
 	}

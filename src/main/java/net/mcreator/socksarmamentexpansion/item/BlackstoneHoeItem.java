@@ -20,7 +20,7 @@ public class BlackstoneHoeItem extends SocksArmamentExpansionModElements.ModElem
 	 * Forge injects this after registration, so it reads null before then.
 	 */
 	@ObjectHolder("socks_armament_expansion:blackstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstoneHoeItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 31);
 	}

@@ -20,7 +20,7 @@ public class BlackstonePickaxeItem extends SocksArmamentExpansionModElements.Mod
 	 * This stays null until Forge fills the holder after item registration.
 	 */
 	@ObjectHolder("socks_armament_expansion:blackstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstonePickaxeItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 27);
 	}

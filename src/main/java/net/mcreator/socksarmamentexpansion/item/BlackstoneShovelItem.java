@@ -19,7 +19,7 @@ public class BlackstoneShovelItem extends SocksArmamentExpansionModElements.ModE
 	 * This holds null until Forge injects the registered item.
 	 */
 	@ObjectHolder("socks_armament_expansion:blackstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstoneShovelItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 30);
 	}

@@ -20,7 +20,7 @@ public class BlackstoneSwordItem extends SocksArmamentExpansionModElements.ModEl
 	 * Forge fills this after registration, so earlier reads see null.
 	 */
 	@ObjectHolder("socks_armament_expansion:blackstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstoneSwordItem(SocksArmamentExpansionModElements instance) {
 		super(instance, 29);
 	}
